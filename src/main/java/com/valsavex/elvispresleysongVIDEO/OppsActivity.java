@@ -23,6 +23,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
+import com.valsavex.elvispresleysongVIDEO.video_menu.OppsVideos;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,7 +79,7 @@ public class OppsActivity extends AppCompatActivity {
         CreateMusic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(OppsActivity.this, OppsMusik.class);
+                Intent intent = new Intent(OppsActivity.this, OppsVideos.class);
                 startActivity(intent);
             }
         });

@@ -53,6 +53,8 @@ public class OppsVideos extends AppCompatActivity {
     private List<Object> vidList = new ArrayList<>();
     String API;
     private final String TAG = InterstitialAdActivity.class.getSimpleName();
+    /** Where the YouTube Data API answers; a run or a test may point it at another server. */
+    public static String DATA_API = "https://www.googleapis.com/youtube/v3/";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -144,7 +146,7 @@ public class OppsVideos extends AppCompatActivity {
         protected Void doInBackground(Void... voids) {
             try {
                 // Requests at most 30 playlist items and reads only that single response page.
-                URL url = new URL("https://www.googleapis.com/youtube/v3/playlistItems?part=snippet&playlistId=" + playlist + "&key=" + API + "&maxResults=30");
+                URL url = new URL(DATA_API + "playlistItems?part=snippet&playlistId=" + playlist + "&key=" + API + "&maxResults=30");
                 HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
                 InputStream inputStream = httpURLConnection.getInputStream();
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));

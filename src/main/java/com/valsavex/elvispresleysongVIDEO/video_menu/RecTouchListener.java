@@ -46,12 +46,4 @@ public class RecTouchListener implements RecyclerView.OnItemTouchListener {
         }
         return false;
     }
-
-    @Override
-    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
-    }
-
-    @Override
-    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
-    }
 }

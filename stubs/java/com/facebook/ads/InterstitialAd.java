@@ -1,6 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK (an ad service, not served here). No ad is ever
-// shown: loadAd answers "no fill", posted on the main looper, to the listener set when the answer
-// comes; a later loadAd replaces an answer still pending.
+// shown: each loadAd answers "no fill", posted on the main looper, to the listener set when the
+// answer comes.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -27,7 +27,6 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        main.removeCallbacks(noFill);
         main.post(noFill);
     }
 

@@ -31,12 +31,9 @@ import java.util.Random;
 
 public class OppsActivity extends AppCompatActivity {
     private com.facebook.ads.AdView fbView;
-    /**
-     * These fields are static, so a new activity instance replaces the ad objects held by an
-     * earlier one.
-     */
-    private static com.facebook.ads.InterstitialAd interstitialFb;
-    private static InterstitialAd interstitialAd;
+    /** Each activity instance keeps its own interstitial, the one its listener shows. */
+    private com.facebook.ads.InterstitialAd interstitialFb;
+    private InterstitialAd interstitialAd;
     private AdView adView; //object of AdView
     private static final int INTERSTITIAL_SHOW_PERCENT = 50;
     public static String DJUDUL = "text";
@@ -270,7 +267,9 @@ public class OppsActivity extends AppCompatActivity {
             viewlist = (ListView) findViewById(R.id.listview);
             listadapter = new OppsListAdap(OppsActivity.this, arraylist);
             viewlist.setAdapter(listadapter);
-            dProgressDialog.dismiss();
+            if (!isDestroyed()) {
+                dProgressDialog.dismiss();
+            }
         }
     }
 }

@@ -3,7 +3,6 @@ package com.valsavex.elvispresleysongVIDEO.video_menu;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -69,7 +68,7 @@ public class OppsVideos extends AppCompatActivity {
         interstitialFb.loadAd();
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         // Both the dismiss and the error callbacks call infomenu, so the list appears whether or
-        // not an interstitial is shown.
+        // not an interstitial is shown. Each load may answer, and infomenu builds the list once.
         interstitialFb.setAdListener(new AbstractAdListener() {
             @Override
             public void onInterstitialDismissed(Ad ad) {
@@ -99,14 +98,15 @@ public class OppsVideos extends AppCompatActivity {
         interstitialFb.loadAd();
     }
     private void infomenu() {
+        if (adapter != null) {
+            return;
+        }
         API = getResources().getString(R.string.Api);
         playlist = getResources().getString(R.string.plylist);
         FetchData process = new FetchData();
-        // FetchData adds to vidList on a background thread. This is the same list instance given
-        // to the adapter below, so its onPostExecute refresh shows the new items.
+        // FetchData reads on a background thread and adds to vidList, the list given to the
+        // adapter below, in onPostExecute on the UI thread.
         process.execute();
-        // Give the playlist fetch time to fill the list before binding it
-        SystemClock.sleep(3500);
         recView = (RecyclerView) findViewById(R.id.recView);
         recView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
@@ -141,6 +141,7 @@ public class OppsVideos extends AppCompatActivity {
         String ttittle, tthumbb, uurlll;
         video video;
         String data = "";
+        List<Object> fetched = new ArrayList<>();
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -156,6 +157,8 @@ public class OppsVideos extends AppCompatActivity {
                     line = bufferedReader.readLine();
                     data = data + line;
                 }
+                bufferedReader.close();
+                httpURLConnection.disconnect();
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     JSONArray getParam = jsonObject.getJSONArray("items");
@@ -171,7 +174,7 @@ public class OppsVideos extends AppCompatActivity {
                         uurlll = person.getJSONObject("resourceId").getString("videoId");
 
                         video = new video(ttittle, uurlll, tthumbb);
-                        vidList.add(video);
+                        fetched.add(video);
                         Log.d("Video Title", ttittle);
                     }
                 } catch (JSONException e) {
@@ -188,8 +191,8 @@ public class OppsVideos extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
-            // Runs on the UI thread after the background additions, so the RecyclerView redraws
-            // with the fetched items.
+            // Runs on the UI thread, so the list the RecyclerView reads changes only here.
+            vidList.addAll(fetched);
             adapter.notifyDataSetChanged();
         }
     }

@@ -1,6 +1,7 @@
 package com.valsavex.elvispresleysongVIDEO.video_menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,8 +70,21 @@ public class OppsVideosTest {
 
     @Test
     public void listShowsThePlaylistInOrder() throws Exception {
+        long start = SystemClock.uptimeMillis();
         RecyclerView list = open(Paths.get("stubs/youtube-data-api/playlists.json"));
         assertEquals(Arrays.asList("Sample Song One (live)", "Sample Song Two (studio)", "Sample Song Three (lyrics)"), titles(list));
+        assertTrue("the main thread waited", SystemClock.uptimeMillis() - start < 1000);
+    }
+
+    @Test
+    public void aFetchEndingAfterTheListIsBoundFillsItOnTheMainThread() throws Exception {
+        List<Runnable> background = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(background::add);
+        RecyclerView list = open(Paths.get("stubs/youtube-data-api/playlists.json"));
+        background.remove(0).run();
+        assertEquals(0, list.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, list.getAdapter().getCount());
     }
 
     @Test

@@ -1,6 +1,5 @@
-// Stand-in for Google Mobile Ads (an ad service, not served here). No ad is ever shown: loadAd
-// answers "no fill", posted on the main looper, to the listener set when the answer comes; a later
-// loadAd replaces an answer still pending.
+// Stand-in for Google Mobile Ads (an ad service, not served here). No ad is ever shown: each loadAd
+// answers "no fill", posted on the main looper, to the listener set when the answer comes.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -30,7 +29,6 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        main.removeCallbacks(noFill);
         main.post(noFill);
     }
 

@@ -54,7 +54,7 @@ public class OppsActivity extends AppCompatActivity {
         // after the ad is closed or fails to load.
         LoadInter();
 
-        RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.bannerContainer);
+        RelativeLayout adViewContainer = findViewById(R.id.bannerContainer);
         // Any value other than "fb" selects the Google banner. This line throws if active is null,
         // and LoadInter makes the same check.
         if (OppsPembukaan.active.equals("fb")) {
@@ -91,7 +91,7 @@ public class OppsActivity extends AppCompatActivity {
             }
         });
 
-        Button CreateInstagram = (Button) findViewById(R.id.sadjadahInstagram);
+        Button CreateInstagram = findViewById(R.id.sadjadahInstagram);
         //Perform action on click
         CreateInstagram.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class OppsActivity extends AppCompatActivity {
             super.onPostExecute(args);
             // onPostExecute runs on the UI thread, so the adapter is attached here rather than in
             // doInBackground.
-            viewlist = (ListView) findViewById(R.id.listview);
+            viewlist = findViewById(R.id.listview);
             listadapter = new OppsListAdap(OppsActivity.this, arraylist);
             viewlist.setAdapter(listadapter);
             if (!isDestroyed()) {

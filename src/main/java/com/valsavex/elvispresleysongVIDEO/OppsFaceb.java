@@ -15,7 +15,7 @@ public class OppsFaceb extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.opps_web);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         // Keeps the page and the links on it inside this WebView.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getString(page));

@@ -59,7 +59,7 @@ public class OppsVideos extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.opps_video);
-        RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.bannerContainer);
+        RelativeLayout adViewContainer = findViewById(R.id.bannerContainer);
         fbView = new AdView(this, OppsPembukaan.ads_banner_webview, AdSize.BANNER_HEIGHT_50);
         adViewContainer.addView(fbView);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
@@ -103,11 +103,10 @@ public class OppsVideos extends AppCompatActivity {
         }
         API = getResources().getString(R.string.Api);
         playlist = getResources().getString(R.string.plylist);
-        FetchData process = new FetchData();
         // FetchData reads on a background thread and adds to vidList, the list given to the
         // adapter below, in onPostExecute on the UI thread.
-        process.execute();
-        recView = (RecyclerView) findViewById(R.id.recView);
+        new FetchData().execute();
+        recView = findViewById(R.id.recView);
         recView.setHasFixedSize(true);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recView.setLayoutManager(layoutManager);

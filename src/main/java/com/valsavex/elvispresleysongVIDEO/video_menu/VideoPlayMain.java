@@ -22,7 +22,7 @@ public class VideoPlayMain extends YouTubeBaseActivity implements YouTubePlayer.
         // The extra holds a YouTube videoId, not a full URL. The extras bundle must be present,
         // and OppsVideos.action always sets it.
         url = extras.getString("url");
-        youTubePlayerView = (YouTubePlayerView) findViewById(R.id.playtube);
+        youTubePlayerView = findViewById(R.id.playtube);
         // Uses the same R.string.Api key that OppsVideos uses for the playlist request.
         String API_key = getResources().getString(R.string.Api);
         youTubePlayerView.initialize(API_key, this);

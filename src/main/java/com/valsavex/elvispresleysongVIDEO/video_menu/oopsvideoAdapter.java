@@ -58,8 +58,8 @@ public class oopsvideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         VideoListViewHolder(View v) {
             super(v);
             // These ids must exist in the opps_video_item layout inflated in onCreateViewHolder.
-            vid_title = (TextView) itemView.findViewById(R.id.title_vid);
-            vid_img = (ImageView) itemView.findViewById(R.id.img_vid);
+            vid_title = itemView.findViewById(R.id.title_vid);
+            vid_img = itemView.findViewById(R.id.img_vid);
         }
     }
 }

@@ -81,9 +81,9 @@ public class OppsActivity extends AppCompatActivity {
             }
         });
 
-        Button CreateVideo = findViewById(R.id.sadjadahFacebook);
+        Button CreateFacebook = findViewById(R.id.sadjadahFacebook);
         //Perform action on click
-        CreateVideo.setOnClickListener(new View.OnClickListener() {
+        CreateFacebook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(OppsActivity.this, OppsFaceb.class);

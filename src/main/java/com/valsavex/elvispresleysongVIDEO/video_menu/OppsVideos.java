@@ -137,7 +137,7 @@ public class OppsVideos extends AppCompatActivity {
         startActivity(i);
     }
     private class FetchData extends AsyncTask<Void, Void, Void> {
-        String ttittle, tthumbb, uurlll;
+        String title, thumbnail, videoId;
         video video;
         String data = "";
         List<Object> fetched = new ArrayList<>();
@@ -160,21 +160,21 @@ public class OppsVideos extends AppCompatActivity {
                 httpURLConnection.disconnect();
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    JSONArray getParam = jsonObject.getJSONArray("items");
+                    JSONArray items = jsonObject.getJSONArray("items");
 
                     // Each item needs snippet.title, snippet.thumbnails.medium.url and
                     // snippet.resourceId.videoId. A missing key throws JSONException, which ends
                     // the loop but keeps the items already added.
-                    for (int i = 0; i < getParam.length(); i++) {
-                        JSONObject thedaa = getParam.getJSONObject(i);
-                        JSONObject person = thedaa.getJSONObject("snippet");
-                        ttittle = person.getString("title");
-                        tthumbb = person.getJSONObject("thumbnails").getJSONObject("medium").getString("url");
-                        uurlll = person.getJSONObject("resourceId").getString("videoId");
+                    for (int i = 0; i < items.length(); i++) {
+                        JSONObject item = items.getJSONObject(i);
+                        JSONObject snippet = item.getJSONObject("snippet");
+                        title = snippet.getString("title");
+                        thumbnail = snippet.getJSONObject("thumbnails").getJSONObject("medium").getString("url");
+                        videoId = snippet.getJSONObject("resourceId").getString("videoId");
 
-                        video = new video(ttittle, uurlll, tthumbb);
+                        video = new video(title, videoId, thumbnail);
                         fetched.add(video);
-                        Log.d("Video Title", ttittle);
+                        Log.d("Video Title", title);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -249,10 +249,8 @@ public class OppsActivity extends AppCompatActivity {
             // ArrayIndexOutOfBoundsException.
             for (int i = 0; i < judl_lagu.length; i++) {
                 HashMap<String, String> temp_map = new HashMap<>();
-                // These keys match the values of DJUDUL and ASSET, which is how other classes read
-                // each row.
-                temp_map.put("text", judl_lagu[i]);
-                temp_map.put("asset", asset_main[i]);
+                temp_map.put(DJUDUL, judl_lagu[i]);
+                temp_map.put(ASSET, asset_main[i]);
                 arraylist.add(temp_map);
             }
             return null;
